@@ -1,0 +1,7 @@
+package e.a.d.b;
+
+/**
+ * Extra settings that a mediation configuration carries.
+ */
+public interface IConfigExtras {
+}
