@@ -59,7 +59,7 @@ public interface IMediationConfig extends IBaseConfig,IConfigExtras,Serializable
     int getCacheCount();
     boolean isSupportRequestScene(String scene);
     boolean isSupportShowScene(String scene);
-    AdItem getAdItem(int i);
+    AdItem getAdItem(int index);
 
     void resetPlanIndex();
 }
