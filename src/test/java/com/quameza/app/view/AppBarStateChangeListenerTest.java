@@ -1,5 +1,6 @@
 package com.quameza.app.view;
 
+import static android.view.ViewGroup.LayoutParams.*;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ContextThemeWrapper;
@@ -26,11 +27,11 @@ public class AppBarStateChangeListenerTest {
                 R.style.Theme_MaterialComponents);
         CoordinatorLayout parent = new CoordinatorLayout(context);
         AppBarLayout bar = new AppBarLayout(context);
-        AppBarLayout.LayoutParams params = new AppBarLayout.LayoutParams(-1, 200);
+        AppBarLayout.LayoutParams params = new AppBarLayout.LayoutParams(MATCH_PARENT, 200);
         params.setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
         View child = new View(context);
         bar.addView(child, params);
-        parent.addView(bar, new CoordinatorLayout.LayoutParams(-1, -2));
+        parent.addView(bar, new CoordinatorLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
         final List<State> reported = new ArrayList<>();
         AppBarStateChangeListener listener = new AppBarStateChangeListener() {
             @Override
